@@ -1,0 +1,4 @@
+// Stand-in.
+package com.intellij.psi.codeStyle;
+
+public class CodeStyleSettings {}

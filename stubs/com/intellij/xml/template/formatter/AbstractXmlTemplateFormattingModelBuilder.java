@@ -1,0 +1,4 @@
+// Stand-in.
+package com.intellij.xml.template.formatter;
+
+public abstract class AbstractXmlTemplateFormattingModelBuilder {}
