@@ -9,6 +9,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.lang.Language;
 import com.intellij.psi.PsiElement;
 import com.intellij.psi.tree.IElementType;
+import icons.FreemarkerIcons;
 import org.junit.Test;
 
 public class FtlPluginTest {
@@ -24,5 +25,10 @@ public class FtlPluginTest {
     assertEquals(Indent.NORMAL, indent(other, ROOT_TAG, new Language()));
     assertEquals(Indent.NORMAL, indent(other, other, new FtlLanguage()));
     assertEquals(Indent.NONE, indent(other, ROOT_TAG, new FtlLanguage()));
+  }
+
+  @Test
+  public void loadsIcons() {
+    assertEquals(16, FreemarkerIcons.Macro.getIconWidth());
   }
 }
